@@ -37,9 +37,10 @@ class ParametersTest {
     void aBaseNamePlusAnExtensionHasOneDot() throws IllegalAccessException {
         assertEquals("report.pdf", "report" + enumExtentionFiles.PDF);
         for (Field extension : enumExtentionFiles.class.getFields()) {
-            String name = "report" + extension.get(null);
+            String base = "report";
+            String name = base + extension.get(null);
             assertEquals(name.indexOf('.'), name.lastIndexOf('.'), name);
-            assertEquals(6, name.indexOf('.'), name);
+            assertEquals(base.length(), name.indexOf('.'), name);
         }
     }
 }

@@ -20,7 +20,7 @@ public class commonparameter {
 	public static final String PERSISTENCE_UNIT_NAME_DAL = "DALPU";
 	public static final String PERSISTENCE_UNIT_NAME_DALSMSLOGDATA = "DALPUSMS";
 	public static final String PERSISTENCE_UNIT_NAME_DAL_2IMAP = "Dal_2imapPU";
-	//FOR MEMCHASSED
+	//FOR MEMCACHED
 	public static final String port_memcached ="11211"; 
 	/**
 	 * Cache connection pool sizing: initial and minimum are both 5 and maximum is 6, so the pool
